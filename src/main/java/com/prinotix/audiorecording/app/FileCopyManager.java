@@ -1,14 +1,19 @@
 package com.prinotix.audiorecording.app;
 
-import a2.b_2;
-
+import android.Manifest;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.prinotix.audiorecording.AppApplication;
 import com.prinotix.audiorecording.R;
@@ -18,10 +23,6 @@ import com.prinotix.audiorecording.util.OnCopyListener;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import o.d_2;
-import o.l_2;
-import o.q_2;
 
 /**
  * Copies a file into the public Downloads folder on a background thread. Progress is shown in one
@@ -54,19 +55,19 @@ public class FileCopyManager {
     }
 
     private static void cancelNotification(Context context) {
-        q_2 notificationManager = new q_2(context);
-        notificationManager.b.cancel(null, NOTIF_ID);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        notificationManager.cancel(NOTIF_ID);
     }
 
     private static void createChannel(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            a2.a_2.g();
-            NotificationChannel channel = a2.a_2.c(CHANNEL_ID);
-            a2.a_2.v(channel);
-            a2.a_2.y(channel);
-            q_2 notificationManager = new q_2(context);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME,
+                    NotificationManager.IMPORTANCE_LOW);
+            channel.setSound(null, null);
+            channel.enableVibration(false);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                l_2.a(notificationManager.b, channel);
+                notificationManager.createNotificationChannel(channel);
             }
         }
     }
@@ -112,22 +113,21 @@ public class FileCopyManager {
         // A progress of 0, as sent by startCopy, shows an indeterminate bar.
         final boolean indeterminate = progress == 0;
 
-        d_2 builder = new d_2(context, CHANNEL_ID);
-        builder.r.icon = R.drawable.ic_save_alt;
-        builder.e = d_2.b(context.getString(R.string.app_name));
-        builder.f = d_2.b(context.getString(R.string.downloading, name));
-        builder.j = 100;
-        builder.k = progress;
-        builder.l_3 = indeterminate;
-        builder.d(2, true);
-        builder.d(8, true);
-        builder.e(null);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.ic_save_alt);
+        builder.setContentTitle(context.getString(R.string.app_name));
+        builder.setContentText(context.getString(R.string.downloading, name));
+        builder.setProgress(100, progress, indeterminate);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setSound(null);
 
-        builder.h = -1;
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
 
-        q_2 notificationManager = new q_2(context);
-        if (b_2.b(context) == 0) {
-            notificationManager.a(NOTIF_ID, builder.a());
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                == PackageManager.PERMISSION_GRANTED) {
+            notificationManager.notify(NOTIF_ID, builder.build());
         }
 
     }

@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * View holder for R.layout.act_info. The root must be a RelativeLayout, and all ten views below
@@ -82,61 +81,61 @@ public final class ActInfoBinding {
         missingId:
         {
             id = R.id.ad_view_container;
-            FrameLayout adViewContainer = s_2.h(rootView, id);
+            FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.btn_back;
-            ImageButton btnBack = s_2.h(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            LinearLayout toolbar = s_2.h(rootView, id);
+            LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.txt_created;
-            TextView txtCreated = s_2.h(rootView, id);
+            TextView txtCreated = ViewBindings.findChildViewById(rootView, id);
             if (txtCreated == null) {
                 break missingId;
             }
 
             id = R.id.txt_duration;
-            TextView txtDuration = s_2.h(rootView, id);
+            TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
             if (txtDuration == null) {
                 break missingId;
             }
 
             id = R.id.txt_format;
-            TextView txtFormat = s_2.h(rootView, id);
+            TextView txtFormat = ViewBindings.findChildViewById(rootView, id);
             if (txtFormat == null) {
                 break missingId;
             }
 
             id = R.id.txt_location;
-            TextView txtLocation = s_2.h(rootView, id);
+            TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
             if (txtLocation == null) {
                 break missingId;
             }
 
             id = R.id.txt_name;
-            TextView txtName = s_2.h(rootView, id);
+            TextView txtName = ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
 
             id = R.id.txt_size;
-            TextView txtSize = s_2.h(rootView, id);
+            TextView txtSize = ViewBindings.findChildViewById(rootView, id);
             if (txtSize == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            TextView txtTitle = s_2.h(rootView, id);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -13,10 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * View holder for R.layout.act_lost_records. The root must be a RelativeLayout, and all seven
@@ -72,43 +71,43 @@ public final class ActLostRecordsBinding {
         missingId:
         {
             id = R.id.ad_view_container;
-            FrameLayout adViewContainer = s_2.h(rootView, id);
+            FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.btn_back;
-            ImageButton btnBack = s_2.h(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btn_delete_all;
-            Button btnDeleteAll = s_2.h(rootView, id);
+            Button btnDeleteAll = ViewBindings.findChildViewById(rootView, id);
             if (btnDeleteAll == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = s_2.h(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            LinearLayout toolbar = s_2.h(rootView, id);
+            LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.txtEmpty;
-            TextView txtEmpty = s_2.h(rootView, id);
+            TextView txtEmpty = ViewBindings.findChildViewById(rootView, id);
             if (txtEmpty == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            TextView txtTitle = s_2.h(rootView, id);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

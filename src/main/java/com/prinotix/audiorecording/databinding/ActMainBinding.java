@@ -13,11 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
 import com.prinotix.audiorecording.app.waveform.WaveformView;
-
-import g1.s_2;
 
 /**
  * View holder for R.layout.act_main. Unlike the two other bindings shown, its root must be a
@@ -146,133 +145,133 @@ public final class ActMainBinding {
         missingId:
         {
             id = R.id.ad_view_container;
-            FrameLayout adViewContainer = s_2.h(rootView, id);
+            FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.btn_import;
-            ImageButton btnImport = s_2.h(rootView, id);
+            ImageButton btnImport = ViewBindings.findChildViewById(rootView, id);
             if (btnImport == null) {
                 break missingId;
             }
 
             id = R.id.btn_play;
-            ImageButton btnPlay = s_2.h(rootView, id);
+            ImageButton btnPlay = ViewBindings.findChildViewById(rootView, id);
             if (btnPlay == null) {
                 break missingId;
             }
 
             id = R.id.btn_record;
-            ImageButton btnRecord = s_2.h(rootView, id);
+            ImageButton btnRecord = ViewBindings.findChildViewById(rootView, id);
             if (btnRecord == null) {
                 break missingId;
             }
 
             id = R.id.btn_record_delete;
-            ImageButton btnRecordDelete = s_2.h(rootView, id);
+            ImageButton btnRecordDelete = ViewBindings.findChildViewById(rootView, id);
             if (btnRecordDelete == null) {
                 break missingId;
             }
 
             id = R.id.btn_record_stop;
-            ImageButton btnRecordStop = s_2.h(rootView, id);
+            ImageButton btnRecordStop = ViewBindings.findChildViewById(rootView, id);
             if (btnRecordStop == null) {
                 break missingId;
             }
 
             id = R.id.btn_records_list;
-            ImageButton btnRecordsList = s_2.h(rootView, id);
+            ImageButton btnRecordsList = ViewBindings.findChildViewById(rootView, id);
             if (btnRecordsList == null) {
                 break missingId;
             }
 
             id = R.id.btn_settings;
-            ImageButton btnSettings = s_2.h(rootView, id);
+            ImageButton btnSettings = ViewBindings.findChildViewById(rootView, id);
             if (btnSettings == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            ImageButton btnShare = s_2.h(rootView, id);
+            ImageButton btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.btn_stop;
-            ImageButton btnStop = s_2.h(rootView, id);
+            ImageButton btnStop = ViewBindings.findChildViewById(rootView, id);
             if (btnStop == null) {
                 break missingId;
             }
 
             id = R.id.fl_adplaceholder;
-            FrameLayout flAdplaceholder = s_2.h(rootView, id);
+            FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
             if (flAdplaceholder == null) {
                 break missingId;
             }
 
             id = R.id.placeholder;
-            ImageView placeholder = s_2.h(rootView, id);
+            ImageView placeholder = ViewBindings.findChildViewById(rootView, id);
             if (placeholder == null) {
                 break missingId;
             }
 
             id = R.id.play_progress;
-            SeekBar playProgress = s_2.h(rootView, id);
+            SeekBar playProgress = ViewBindings.findChildViewById(rootView, id);
             if (playProgress == null) {
                 break missingId;
             }
 
             id = R.id.pnl_import_progress;
-            LinearLayout pnlImportProgress = s_2.h(rootView, id);
+            LinearLayout pnlImportProgress = ViewBindings.findChildViewById(rootView, id);
             if (pnlImportProgress == null) {
                 break missingId;
             }
 
             id = R.id.pnl_record_processing;
-            LinearLayout pnlRecordProcessing = s_2.h(rootView, id);
+            LinearLayout pnlRecordProcessing = ViewBindings.findChildViewById(rootView, id);
             if (pnlRecordProcessing == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = s_2.h(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.record;
-            WaveformView record = s_2.h(rootView, id);
+            WaveformView record = ViewBindings.findChildViewById(rootView, id);
             if (record == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            LinearLayout toolbar = s_2.h(rootView, id);
+            LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.txt_duration;
-            TextView txtDuration = s_2.h(rootView, id);
+            TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
             if (txtDuration == null) {
                 break missingId;
             }
 
             id = R.id.txt_name;
-            TextView txtName = s_2.h(rootView, id);
+            TextView txtName = ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
 
             id = R.id.txt_progress;
-            TextView txtProgress = s_2.h(rootView, id);
+            TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
             if (txtProgress == null) {
                 break missingId;
             }
 
             id = R.id.txt_zero_time;
-            TextView txtZeroTime = s_2.h(rootView, id);
+            TextView txtZeroTime = ViewBindings.findChildViewById(rootView, id);
             if (txtZeroTime == null) {
                 break missingId;
             }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * Binding for dia_lost_records_layout. The root must be a LinearLayout holding all four views, or
@@ -75,25 +74,25 @@ public final class DiaLostRecordsLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dialog_content;
-            TextView dialogContent = (TextView) s_2.h(rootView, id);
+            TextView dialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogContent == null) {
                 break missingId;
             }
 
             id = R.id.dialog_details_btn;
-            Button dialogDetailsBtn = (Button) s_2.h(rootView, id);
+            Button dialogDetailsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogDetailsBtn == null) {
                 break missingId;
             }
 
             id = R.id.dialog_ok_btn;
-            Button dialogOkBtn = (Button) s_2.h(rootView, id);
+            Button dialogOkBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogOkBtn == null) {
                 break missingId;
             }
 
             id = R.id.dialog_title;
-            TextView dialogTitle = (TextView) s_2.h(rootView, id);
+            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }

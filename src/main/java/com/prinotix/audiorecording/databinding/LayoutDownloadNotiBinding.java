@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * Binding for layout_download_noti. The root must be a LinearLayout containing the five looked-up
@@ -84,13 +83,13 @@ public final class LayoutDownloadNotiBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) s_2.h(rootView, id);
+            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageButton btnClose = (ImageButton) s_2.h(rootView, id);
+            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
@@ -100,19 +99,19 @@ public final class LayoutDownloadNotiBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) s_2.h(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) s_2.h(rootView, id);
+            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_name;
-            TextView txtName = (TextView) s_2.h(rootView, id);
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }

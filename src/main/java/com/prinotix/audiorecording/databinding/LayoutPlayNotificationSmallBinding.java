@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * Binding for layout_play_notification_small, with a LinearLayout root.
@@ -85,19 +84,19 @@ public final class LayoutPlayNotificationSmallBinding implements ViewBinding {
         // Views after it are not checked.
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) s_2.h(rootView, id);
+            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageButton btnClose = (ImageButton) s_2.h(rootView, id);
+            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_pause;
-            ImageButton btnPause = (ImageButton) s_2.h(rootView, id);
+            ImageButton btnPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnPause == null) {
                 break missingId;
             }
@@ -107,13 +106,13 @@ public final class LayoutPlayNotificationSmallBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) s_2.h(rootView, id);
+            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_playback_progress;
-            TextView txtPlaybackProgress = (TextView) s_2.h(rootView, id);
+            TextView txtPlaybackProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPlaybackProgress == null) {
                 break missingId;
             }

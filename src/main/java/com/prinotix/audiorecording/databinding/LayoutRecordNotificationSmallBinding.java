@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * Binding for layout_record_notification_small. The root must be a LinearLayout holding both
@@ -85,19 +84,19 @@ public final class LayoutRecordNotificationSmallBinding implements ViewBinding {
         // which id a broken layout reports.
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) s_2.h(rootView, id);
+            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_recording_pause;
-            ImageButton btnRecordingPause = (ImageButton) s_2.h(rootView, id);
+            ImageButton btnRecordingPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRecordingPause == null) {
                 break missingId;
             }
 
             id = R.id.btn_recording_stop;
-            ImageButton btnRecordingStop = (ImageButton) s_2.h(rootView, id);
+            ImageButton btnRecordingStop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRecordingStop == null) {
                 break missingId;
             }
@@ -106,13 +105,13 @@ public final class LayoutRecordNotificationSmallBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) s_2.h(rootView, id);
+            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_recording_progress;
-            TextView txtRecordingProgress = (TextView) s_2.h(rootView, id);
+            TextView txtRecordingProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRecordingProgress == null) {
                 break missingId;
             }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
-
-import g1.s_2;
 
 /**
  * Binding for list_lost_item. The root must be a LinearLayout containing the delete, duration,
@@ -82,25 +81,25 @@ public final class ListLostItemBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.list_item_delete;
-            ImageButton listItemDelete = (ImageButton) s_2.h(rootView, id);
+            ImageButton listItemDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (listItemDelete == null) {
                 break missingId;
             }
 
             id = R.id.list_item_duration;
-            TextView listItemDuration = (TextView) s_2.h(rootView, id);
+            TextView listItemDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemDuration == null) {
                 break missingId;
             }
 
             id = R.id.list_item_location;
-            TextView listItemLocation = (TextView) s_2.h(rootView, id);
+            TextView listItemLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemLocation == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            TextView listItemName = (TextView) s_2.h(rootView, id);
+            TextView listItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemName == null) {
                 break missingId;
             }

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotix.audiorecording.R;
 import com.prinotix.audiorecording.app.waveform.SimpleWaveformView;
-
-import g1.s_2;
 
 /**
  * Binding for list_record_item. Unlike the other item bindings, the root is a FrameLayout, and it
@@ -93,31 +92,31 @@ public final class ListRecordItemBinding implements ViewBinding {
             FrameLayout container = (FrameLayout) rootView;
 
             id = R.id.list_item_bookmark;
-            ImageButton listItemBookmark = (ImageButton) s_2.h(rootView, id);
+            ImageButton listItemBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (listItemBookmark == null) {
                 break missingId;
             }
 
             id = R.id.list_item_date;
-            TextView listItemDate = (TextView) s_2.h(rootView, id);
+            TextView listItemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemDate == null) {
                 break missingId;
             }
 
             id = R.id.list_item_description;
-            TextView listItemDescription = (TextView) s_2.h(rootView, id);
+            TextView listItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemDescription == null) {
                 break missingId;
             }
 
             id = R.id.list_item_more;
-            ImageButton listItemMore = (ImageButton) s_2.h(rootView, id);
+            ImageButton listItemMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (listItemMore == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            TextView listItemName = (TextView) s_2.h(rootView, id);
+            TextView listItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemName == null) {
                 break missingId;
             }
@@ -125,7 +124,7 @@ public final class ListRecordItemBinding implements ViewBinding {
             id = R.id.list_item_waveform;
             // If another view type sits under this id, the cast fails with a ClassCastException
             // rather than the missing-view error.
-            SimpleWaveformView listItemWaveform = (SimpleWaveformView) s_2.h(rootView, id);
+            SimpleWaveformView listItemWaveform = (SimpleWaveformView) ViewBindings.findChildViewById(rootView, id);
             if (listItemWaveform == null) {
                 break missingId;
             }
