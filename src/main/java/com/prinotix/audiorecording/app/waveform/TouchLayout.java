@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The layout that holds the records screen's waveform and takes its touches.
+ * The layout that holds the records screen's waveform and its loading indicator.
  */
 public class TouchLayout extends FrameLayout {
 
