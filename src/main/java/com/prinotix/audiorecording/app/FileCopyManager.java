@@ -45,13 +45,24 @@ public class FileCopyManager {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /**
-     * Written on the caller's thread and read on the executor thread, hence volatile. One flag
-     * serves every queued copy, and each startCopy call clears it.
+     * Copies are numbered from 0 in the order startCopy queued them. started is written on the
+     * caller's thread and ended on the executor thread, so while ended < started, copy number ended
+     * is the one running or next to run.
      */
-    private static volatile boolean isCancelled = false;
+    private static volatile int started = 0;
+    private static volatile int ended = 0;
+
+    /**
+     * Written on the caller's thread and read on the executor thread, hence volatile. Holds the
+     * number of the copy that cancel() stopped, so copies queued or started after it run on.
+     */
+    private static volatile int cancelledCopy = -1;
 
     public static void cancel() {
-        isCancelled = true;
+        int current = ended;
+        if (current < started) {
+            cancelledCopy = current;
+        }
     }
 
     private static void cancelNotification(Context context) {
@@ -143,7 +154,7 @@ public class FileCopyManager {
 
     public static void startCopy(Context context, String name, String sourcePath) {
 
-        isCancelled = false;
+        final int copy = started++;
 
         createChannel(context);
         // Shown before the copy is queued, so it appears even while an earlier copy is still
@@ -161,6 +172,7 @@ public class FileCopyManager {
             if (!source.exists()) {
                 showToast(context, context.getString(R.string.downloading_failed, name));
                 cancelNotification(context);
+                ended++;
                 return;
             }
 
@@ -171,7 +183,7 @@ public class FileCopyManager {
 
                 @Override
                 public boolean isCancel() {
-                    return isCancelled;
+                    return cancelledCopy == copy;
                 }
 
                 @Override
@@ -209,6 +221,7 @@ public class FileCopyManager {
                 }
 
             });
+            ended++;
 
         });
 

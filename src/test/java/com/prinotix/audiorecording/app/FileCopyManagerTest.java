@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -109,19 +110,25 @@ public class FileCopyManagerTest {
     }
 
     @Test
-    public void cancelStopsTheCopyAndLeavesNoFile() throws Exception {
+    public void cancelStopsOnlyTheRunningCopyAndLeavesNoFile() throws Exception {
         File source = source(32 << 20);
+        File small = source(10);
 
         FileCopyManager.startCopy(app, "long.mp3", source.getPath());
         Notification shown = notifications.getNotification(103);
+        FileCopyManager.startCopy(app, "queued.mp3", small.getPath());
         FileCopyManager.cancel();
+        FileCopyManager.startCopy(app, "next.mp3", small.getPath());
 
         assertNotNull(shown);
         assertEquals(app.getString(R.string.downloading, "long.mp3"),
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(R.drawable.ic_save_alt, shown.getSmallIcon().getResId());
-        assertEquals(app.getString(R.string.downloading_cancel), awaitToasts(1));
+        awaitToasts(3);
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.downloading_cancel)));
         assertFalse(new File(downloads, "long.mp3").exists());
+        assertEquals(10, new File(downloads, "queued.mp3").length());
+        assertEquals(10, new File(downloads, "next.mp3").length());
         assertNull(notifications.getNotification(103));
     }
 }
