@@ -147,8 +147,7 @@ public class FileCopyManager {
 
         // Posting to the main looper lets callbacks that run on the executor thread show messages.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new a_2(context, message, 0)
-        );
+        handler.post(new ToastRunnable(context, message));
 
     }
 
@@ -227,7 +226,7 @@ public class FileCopyManager {
 
     }
 
-    public static void b(Context context, String message) {
+    public static void showToastNow(Context context, String message) {
         makeToast(context, message);
     }
 
