@@ -156,15 +156,15 @@ public final class ActRecordsBinding {
   }
 
   /**
-   * Returns the same object as getRoot_2, widened to View.
+   * Returns the same object as getRootView, widened to View.
    */
   @NonNull
   public View getRoot() {
-    return getRoot_2();
+    return getRootView();
   }
 
   @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRootView() {
     return rootView;
   }
 

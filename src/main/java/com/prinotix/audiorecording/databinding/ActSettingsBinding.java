@@ -102,11 +102,11 @@ public final class ActSettingsBinding {
 
   @NonNull
   public View getRoot() {
-    return getRoot_2();
+    return getRootView();
   }
 
   @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRootView() {
     return rootView;
   }
 

@@ -65,11 +65,11 @@ public final class ActTrashBinding {
 
   @NonNull
   public View getRoot() {
-    return getRoot_2();
+    return getRootView();
   }
 
   @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRootView() {
     return rootView;
   }
 

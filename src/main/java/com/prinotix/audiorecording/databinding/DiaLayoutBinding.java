@@ -44,11 +44,11 @@ public final class DiaLayoutBinding {
 
   @NonNull
   public View getRoot() {
-    return getRoot_2();
+    return getRootView();
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootView() {
     return rootView;
   }
 
