@@ -74,25 +74,25 @@ public final class DiaLostRecordsLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dialog_content;
-            TextView dialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
             if (dialogContent == null) {
                 break missingId;
             }
 
             id = R.id.dialog_details_btn;
-            Button dialogDetailsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button dialogDetailsBtn = ViewBindings.findChildViewById(rootView, id);
             if (dialogDetailsBtn == null) {
                 break missingId;
             }
 
             id = R.id.dialog_ok_btn;
-            Button dialogOkBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button dialogOkBtn = ViewBindings.findChildViewById(rootView, id);
             if (dialogOkBtn == null) {
                 break missingId;
             }
 
             id = R.id.dialog_title;
-            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }

@@ -81,25 +81,25 @@ public final class ItemTrashBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.list_item_delete;
-            ImageButton listItemDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton listItemDelete = ViewBindings.findChildViewById(rootView, id);
             if (listItemDelete == null) {
                 break missingId;
             }
 
             id = R.id.list_item_location;
-            TextView listItemLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView listItemLocation = ViewBindings.findChildViewById(rootView, id);
             if (listItemLocation == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            TextView listItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView listItemName = ViewBindings.findChildViewById(rootView, id);
             if (listItemName == null) {
                 break missingId;
             }
 
             id = R.id.list_item_restore;
-            ImageButton listItemRestore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton listItemRestore = ViewBindings.findChildViewById(rootView, id);
             if (listItemRestore == null) {
                 break missingId;
             }

@@ -83,13 +83,13 @@ public final class LayoutDownloadNotiBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
@@ -99,19 +99,19 @@ public final class LayoutDownloadNotiBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAppLabel = ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_name;
-            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtName = ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }

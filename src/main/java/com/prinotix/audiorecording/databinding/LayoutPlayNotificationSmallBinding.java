@@ -84,19 +84,19 @@ public final class LayoutPlayNotificationSmallBinding implements ViewBinding {
         // Views after it are not checked.
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_pause;
-            ImageButton btnPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnPause = ViewBindings.findChildViewById(rootView, id);
             if (btnPause == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class LayoutPlayNotificationSmallBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAppLabel = ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_playback_progress;
-            TextView txtPlaybackProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPlaybackProgress = ViewBindings.findChildViewById(rootView, id);
             if (txtPlaybackProgress == null) {
                 break missingId;
             }

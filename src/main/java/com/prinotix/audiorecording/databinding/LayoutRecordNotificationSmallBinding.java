@@ -84,19 +84,19 @@ public final class LayoutRecordNotificationSmallBinding implements ViewBinding {
         // which id a broken layout reports.
         missingId: {
             id = R.id.app_logo;
-            ImageButton appLogo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_recording_pause;
-            ImageButton btnRecordingPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnRecordingPause = ViewBindings.findChildViewById(rootView, id);
             if (btnRecordingPause == null) {
                 break missingId;
             }
 
             id = R.id.btn_recording_stop;
-            ImageButton btnRecordingStop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnRecordingStop = ViewBindings.findChildViewById(rootView, id);
             if (btnRecordingStop == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class LayoutRecordNotificationSmallBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.txt_app_label;
-            TextView txtAppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAppLabel = ViewBindings.findChildViewById(rootView, id);
             if (txtAppLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_recording_progress;
-            TextView txtRecordingProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtRecordingProgress = ViewBindings.findChildViewById(rootView, id);
             if (txtRecordingProgress == null) {
                 break missingId;
             }

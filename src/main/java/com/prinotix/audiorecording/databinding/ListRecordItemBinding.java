@@ -92,31 +92,31 @@ public final class ListRecordItemBinding implements ViewBinding {
             FrameLayout container = (FrameLayout) rootView;
 
             id = R.id.list_item_bookmark;
-            ImageButton listItemBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton listItemBookmark = ViewBindings.findChildViewById(rootView, id);
             if (listItemBookmark == null) {
                 break missingId;
             }
 
             id = R.id.list_item_date;
-            TextView listItemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView listItemDate = ViewBindings.findChildViewById(rootView, id);
             if (listItemDate == null) {
                 break missingId;
             }
 
             id = R.id.list_item_description;
-            TextView listItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView listItemDescription = ViewBindings.findChildViewById(rootView, id);
             if (listItemDescription == null) {
                 break missingId;
             }
 
             id = R.id.list_item_more;
-            ImageButton listItemMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton listItemMore = ViewBindings.findChildViewById(rootView, id);
             if (listItemMore == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            TextView listItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView listItemName = ViewBindings.findChildViewById(rootView, id);
             if (listItemName == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class ListRecordItemBinding implements ViewBinding {
             id = R.id.list_item_waveform;
             // If another view type sits under this id, the cast fails with a ClassCastException
             // rather than the missing-view error.
-            SimpleWaveformView listItemWaveform = (SimpleWaveformView) ViewBindings.findChildViewById(rootView, id);
+            SimpleWaveformView listItemWaveform = ViewBindings.findChildViewById(rootView, id);
             if (listItemWaveform == null) {
                 break missingId;
             }
