@@ -77,9 +77,7 @@ public class FileCopyManager {
             channel.setSound(null, null);
             channel.enableVibration(false);
             NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(channel);
-            }
+            notificationManager.createNotificationChannel(channel);
         }
     }
 
